@@ -41,9 +41,8 @@ public class CL implements CommandExecutor {
 			}else{
 				sender.sendMessage(Messages.noperm);
 			}
-				
+			return true;
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
 		return false; 
 	}	
 }

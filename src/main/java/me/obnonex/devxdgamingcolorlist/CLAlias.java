@@ -42,7 +42,7 @@ public class CLAlias implements CommandExecutor {
 			}else{
 				sender.sendMessage(Messages.noperm);
 			}
-				
+			return true;
 		}
 		return false; 
 	}	
